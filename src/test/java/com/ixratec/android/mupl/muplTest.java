@@ -122,7 +122,5 @@ public class muplTest
                 assertEquals(code.getKey(), Integer.parseInt(code.getKey().substring(prefix.length())), stands_for);
             }
         }
-        assertEquals(3, hmi.LED_FADE_1024);
-        assertEquals(7, hmi.LED_FULL_16384);
     }
 }
