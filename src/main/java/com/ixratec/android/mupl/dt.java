@@ -34,11 +34,10 @@ public final class dt
     public static final int UART_DEVICE_PCIR          = 256;
 
     /**
-     * Emissivity factors, presumably for custom_tnx_set_emiss. The (float) cast narrows the double
-     * literal.
+     * Emissivity factors, presumably for custom_tnx_set_emiss.
      */
-    public static final float MATERIAL_NONMETAL = (float)0.96;
-    public static final float MATERIAL_METAL    = (float)0.38;
+    public static final float MATERIAL_NONMETAL = 0.96f;
+    public static final float MATERIAL_METAL    = 0.38f;
 
     public dt()
     {
