@@ -74,12 +74,12 @@ public final class dt
         throw new RuntimeException("stub");
     }
 
-    public int uart_open(int uart_id, int baud, int data_bits, int sub_bits, int parity)
+    public int uart_open(int uart_id, int baud, int data_bits, int stop_bits, int parity)
     {
         throw new RuntimeException("stub");
     }
 
-    public int uart_open(int uart_id, int baud, int data_bits, int sub_bits, int parity, int flow_control_flag)
+    public int uart_open(int uart_id, int baud, int data_bits, int stop_bits, int parity, int flow_control_flag)
     {
         throw new RuntimeException("stub");
     }
@@ -88,7 +88,7 @@ public final class dt
      * Same parameters as the six-argument uart_open, but returns a FileDescriptor instead of an
      * int.
      */
-    public FileDescriptor uart_open_fd(int uart_id, int baud, int data_bits, int sub_bits, int parity,
+    public FileDescriptor uart_open_fd(int uart_id, int baud, int data_bits, int stop_bits, int parity,
         int flow_control_flag)
     {
         throw new RuntimeException("stub");
